@@ -58,7 +58,7 @@ public class FullScreenActivity extends Activity implements View.OnClickListener
 	private void getLasyActivityData() {
 		// The flag is set only when the extra is present and true; if it is absent or false, the
 		// stream waits for a tap on the play button.
-		if (getIntent().getExtras().containsKey("is_runing")) {
+		if (getIntent().hasExtra("is_runing")) {
 			if (getIntent().getExtras().getBoolean("is_runing")) {
 				startRunning = true;
 			}
