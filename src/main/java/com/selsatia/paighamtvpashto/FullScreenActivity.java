@@ -32,7 +32,7 @@ public class FullScreenActivity extends Activity implements View.OnClickListener
 
 	/** Full Screen Stream URL */
 	private String streamPath = "http://wowzacontrol.com:1935/8014/8014/playlist.m3u8";
-	private boolean startRunning = false;;
+	private boolean startRunning = false;
 
 	/**
 	 * @summary : OnCreate Activity
