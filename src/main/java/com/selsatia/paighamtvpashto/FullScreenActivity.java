@@ -47,7 +47,7 @@ public class FullScreenActivity extends Activity implements View.OnClickListener
 		if (!LibsChecker.checkVitamioLibs(this))
 			return;
 		// read extras passed by the calling activity
-		getLasyActivityData();
+		getLastActivityData();
 		// initialize screen views
 		setScreenViews();
 	}
@@ -55,7 +55,7 @@ public class FullScreenActivity extends Activity implements View.OnClickListener
 	/**
 	 * @summary : read whether playback should start as soon as the stream is prepared
 	 */
-	private void getLasyActivityData() {
+	private void getLastActivityData() {
 		// The flag is set only when the extra is present and true; if it is absent or false, the
 		// stream waits for a tap on the play button.
 		if (getIntent().hasExtra("is_runing")) {
